@@ -58,8 +58,11 @@ public class ResourcesTest {
   }
 
   @Test
-  public void imagesAndLauncherIconsLoad() throws Exception {
+  public void imagesLauncherIconsAndMapLibreDrawablesLoad() throws Exception {
     for (int id : named(R.drawable.class)) {
+      assertNotNull(res.getDrawable(id, null));
+    }
+    for (int id : named(org.maplibre.reactnative.R.drawable.class)) {
       assertNotNull(res.getDrawable(id, null));
     }
     for (int id : named(R.mipmap.class)) {
@@ -73,13 +76,6 @@ public class ResourcesTest {
       try (InputStream in = res.openRawResource(id)) {
         in.readAllBytes();
       }
-    }
-  }
-
-  @Test
-  public void mapLibreDrawablesLoadFromTheAppPackage() throws Exception {
-    for (int id : named(org.maplibre.reactnative.R.drawable.class)) {
-      assertNotNull(res.getDrawable(id, null));
     }
   }
 
